@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemStack, which no reachable registry serves: only what the mod and the example call.
+package net.minecraft.world.item;
+
+public class ItemStack
+{
+    private final Item item;
+
+    public ItemStack(Item item)
+    {
+        this.item = item;
+    }
+
+    public Item getItem()
+    {
+        return item;
+    }
+}
