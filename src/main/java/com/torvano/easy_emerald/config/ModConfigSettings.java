@@ -15,7 +15,7 @@ public class ModConfigSettings
     public float bowZoomMultiplier = .45F;
 
     /**
-     * This header sits on projectSpeed alone. The two fields after it carry no comment of their
+     * This header sits on projectileSpeed alone. The two fields after it carry no comment of their
      * own.
      */
     @Comment(value = "\n\n\n******************************\nGlobal Bow Settings\n******************************")
